@@ -1,0 +1,10 @@
+package net.mcreator.waytoomanylocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OmegaLockFragment1Item extends Item {
+	public OmegaLockFragment1Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemEntity: an item stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public int f_31986_; // pickupDelay, private in the game
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level, x, y, z);
+		this.item = item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.f_31986_ = pickupDelay;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}
