@@ -14,7 +14,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>();
+	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>(); // how many of each were sent, for a test to read
 	private final RandomSource random = new RandomSource() {
 	};
 

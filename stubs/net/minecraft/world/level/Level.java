@@ -21,7 +21,7 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
-	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>(); // what went off here, for a test to read
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;

@@ -13,7 +13,6 @@ import net.mcreator.waytoomanylocks.init.WayTooManyLocksModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -35,10 +34,7 @@ class LockResearcherTest extends ModTest {
 	@ParameterizedTest
 	@MethodSource("research")
 	void rightClickTurnsTheLockOnTopIntoItsMaterial(RegistryObject<Block> lock, RegistryObject<Item> material, int count) {
-		place(0, 64, 0, LOCK_RESEARCHER.get());
-		place(0, 65, 0, lock.get());
-		use(0, 64, 0, new Player(level, 2, 64, 0));
-		assertSame(Blocks.f_50016_, blockAt(0, 65, 0));
+		assertSame(Blocks.f_50016_, useWithOnTop(LOCK_RESEARCHER.get(), lock.get()));
 		assertEquals(15, particles(ParticleTypes.f_123783_));
 		assertEquals(count, entities().size());
 		for (Entity entity : entities())
@@ -47,10 +43,7 @@ class LockResearcherTest extends ModTest {
 
 	@Test
 	void anyOtherLockOnTopIsLeftAlone() {
-		place(0, 64, 0, LOCK_RESEARCHER.get());
-		place(0, 65, 0, IRON_LOCK.get());
-		use(0, 64, 0, new Player(level, 2, 64, 0));
-		assertSame(IRON_LOCK.get(), blockAt(0, 65, 0));
+		assertSame(IRON_LOCK.get(), useWithOnTop(LOCK_RESEARCHER.get(), IRON_LOCK.get()));
 		assertTrue(entities().isEmpty());
 		assertEquals(0, particles(ParticleTypes.f_123783_));
 	}

@@ -41,6 +41,14 @@ abstract class ModTest {
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
+	// right-clicks the machine at (0, 64, 0) with that block on top, and answers what is on top afterwards
+	Block useWithOnTop(Block machine, Block onTop) {
+		place(0, 64, 0, machine);
+		place(0, 65, 0, onTop);
+		use(0, 64, 0, new Player(level, 2, 64, 0));
+		return blockAt(0, 65, 0);
+	}
+
 	void tick(int ticks) {
 		for (int tick = 0; tick < ticks; tick++)
 			level.tick();

@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 
 import net.mcreator.waytoomanylocks.init.WayTooManyLocksModBlocks;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -17,13 +16,6 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 class MultiversalLockReassemblerTest extends ModTest {
-	Block reassemble(Block onTop) {
-		place(0, 64, 0, MULTIVERSAL_LOCK_REASSEMBLER.get());
-		place(0, 65, 0, onTop);
-		use(0, 64, 0, new Player(level, 2, 64, 0));
-		return blockAt(0, 65, 0);
-	}
-
 	static Stream<Arguments> counterparts() {
 		return Stream.of(Arguments.of(WayTooManyLocksModBlocks.LIGHT_LOCK, WayTooManyLocksModBlocks.DARK_LOCK),
 				Arguments.of(WayTooManyLocksModBlocks.CLOCKWORK_LOCK, WayTooManyLocksModBlocks.STEAMPUNK_LOCK),
@@ -37,13 +29,13 @@ class MultiversalLockReassemblerTest extends ModTest {
 	@ParameterizedTest
 	@MethodSource("counterparts")
 	void rightClickTurnsTheLockOnTopIntoItsCounterpart(RegistryObject<Block> lock, RegistryObject<Block> counterpart) {
-		assertSame(counterpart.get(), reassemble(lock.get()));
+		assertSame(counterpart.get(), useWithOnTop(MULTIVERSAL_LOCK_REASSEMBLER.get(), lock.get()));
 		assertEquals(20, particles(ParticleTypes.f_123760_));
 	}
 
 	@Test
 	void anyOtherLockStaysAsItIs() {
-		assertSame(WayTooManyLocksModBlocks.GOLDEN_LOCK.get(), reassemble(WayTooManyLocksModBlocks.GOLDEN_LOCK.get()));
+		assertSame(WayTooManyLocksModBlocks.GOLDEN_LOCK.get(), useWithOnTop(MULTIVERSAL_LOCK_REASSEMBLER.get(), WayTooManyLocksModBlocks.GOLDEN_LOCK.get()));
 		assertEquals(0, particles(ParticleTypes.f_123760_));
 	}
 }
