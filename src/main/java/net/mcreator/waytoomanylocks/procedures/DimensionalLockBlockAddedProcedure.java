@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class DimensionalLockBlockAddedProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) WayTooManyLocksModBlocks.OVERWORLD_LOCK.get()).m_49966_();
+				BlockState _bs = WayTooManyLocksModBlocks.OVERWORLD_LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -32,7 +31,7 @@ public class DimensionalLockBlockAddedProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46429_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) WayTooManyLocksModBlocks.NETHER_LOCK.get()).m_49966_();
+				BlockState _bs = WayTooManyLocksModBlocks.NETHER_LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -48,7 +47,7 @@ public class DimensionalLockBlockAddedProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46430_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) WayTooManyLocksModBlocks.THE_END_LOCK.get()).m_49966_();
+				BlockState _bs = WayTooManyLocksModBlocks.THE_END_LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class LockFreezerOnBlockRightClickedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == WayTooManyLocksModBlocks.FROSTED_LOCK.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) WayTooManyLocksModBlocks.SUBZERO_LOCK.get()).m_49966_();
+				BlockState _bs = WayTooManyLocksModBlocks.SUBZERO_LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -34,7 +33,7 @@ public class LockFreezerOnBlockRightClickedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == WayTooManyLocksModBlocks.MOLTEN_LOCK.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) WayTooManyLocksModBlocks.OBSIDIAN_LOCK.get()).m_49966_();
+				BlockState _bs = WayTooManyLocksModBlocks.OBSIDIAN_LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -24,7 +24,7 @@ public class LockImploderOnTickUpdateProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, (y + 4), z, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 4), z, 2, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			if (world instanceof ServerLevel _level) {

@@ -17,7 +17,7 @@ public class LocksmitherOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42398_);
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WayTooManyLocksModItems.WEAVERS_LOCKPICKS.get()).m_41777_();
@@ -30,7 +30,7 @@ public class LocksmitherOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42390_);
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WayTooManyLocksModItems.LOCKPICK.get()).m_41777_();
