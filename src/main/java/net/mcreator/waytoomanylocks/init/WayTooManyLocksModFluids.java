@@ -31,8 +31,8 @@ public class WayTooManyLocksModFluids {
 
       @SubscribeEvent
       public static void clientSetup(FMLClientSetupEvent event) {
-         ItemBlockRenderTypes.setRenderLayer((Fluid)WayTooManyLocksModFluids.LOCKUID.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)WayTooManyLocksModFluids.FLOWING_LOCKUID.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(WayTooManyLocksModFluids.LOCKUID.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(WayTooManyLocksModFluids.FLOWING_LOCKUID.get(), RenderType.m_110466_());
       }
    }
 }
